@@ -1,0 +1,9 @@
+package eu.rx.ei.procedures;
+
+import eu.rx.ei.network.EndertechinfModVariables;
+
+public class RxtyConsole1Procedure {
+	public static String execute() {
+		return EndertechinfModVariables.rxty_console_1;
+	}
+}

@@ -1,0 +1,133 @@
+package eu.rx.ei;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import eu.rx.ei.init.EndertechinfModEntities;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.Entity;
+
+import org.junit.jupiter.api.Test;
+
+class EntityRenderTest extends HostTest {
+	/** Summons the entity with the given NBT words, runs the other commands and returns its record. */
+	static String draw(String idAndData, String... commands) {
+		int n = Integer.parseInt(run("summon endertechinf:" + idAndData).split(" ")[1]);
+		run(commands);
+		return run("render " + n);
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyEntityDrawsWithItsOwnTextureAndShadow() {
+		EndertechinfModEntities.REGISTRY.getEntries().forEach(entry -> {
+			String record = draw(entry.getId().getPath());
+			Entity entity = mc.serverLevel.entities.get(mc.serverLevel.entities.size() - 1);
+			EntityRenderer renderer = mc.renderers.get(entry.get());
+			assertTrue(record.contains("shadow " + renderer.shadowRadius + "\n  ") && record.contains(" " + renderer.getTextureLocation(entity) + ": 8 vertices"), record);
+			assertFalse(record.contains("MISSING"), record);
+		});
+		assertEquals("0 endertechinf:nyoldarrian_fighter_a shadow 1.2", draw("nyoldarrian_fighter_a").split("\n")[0].replaceFirst("^\\d+", "0"));
+	}
+
+	@Test
+	void fixedScalesSizeTheModel() {
+		assertEquals(1.0, width(batch(draw("ftp_box"), "entity_cutout_no_cull roxy_box_crate")), 1e-3);
+		assertEquals(0.4, width(batch(draw("ftp_document"), "entity_cutout_no_cull ftp_document")), 1e-3);
+		assertEquals(4.0, width(batch(draw("nyoldarrian_fighter_a"), "entity_cutout_no_cull rxey_nyoldarrian_fighter_a")), 1e-3);
+		assertEquals(12.0, width(batch(draw("vfx_lightning"), "eyes rx_lightning")), 1e-3);
+		assertEquals(0.86, width(batch(draw("ftp_coffee_machine"), "entity_cutout_no_cull ftp_coffee_machine")), 1e-3);
+	}
+
+	@Test
+	void glowLayersDrawAfterTheBodyWithOrWithoutTheHurtTint() {
+		String spider = draw("sandy_spider", "hurt 0");
+		assertTrue(spider.indexOf("entity_cutout_no_cull") < spider.indexOf("eyes"));
+		assertTrue(batch(spider, "entity_cutout_no_cull a_echo_crawler").contains("overlay 196608"));
+		assertTrue(batch(spider, "eyes corrupted_spider_glow").contains("overlay 196608"));
+		String warden = draw("dreadfallen_warden", "hurt 1");
+		assertTrue(batch(warden, "entity_cutout_no_cull rxey_dreadfallen_warden").contains("overlay 196608"));
+		assertTrue(batch(warden, "eyes rxey_dreadfallen_warden").contains("overlay 655360"));
+		assertTrue(batch(draw("sandy_spider"), "eyes corrupted_spider_glow").contains("overlay 655360"));
+	}
+
+	@Test
+	void conditionalOverlaysFollowTheirData() {
+		String[][] cases = {{"ftp_bucket", "Datawater=true", "entity_cutout_no_cull rxey_bucket_water"}, {"ftp_coffee_machine", "Databusy=true", "entity_cutout_no_cull ftp_coffee_machine_busy"},
+				{"exoprawn", "Datapowered=true", "eyes rxey_dn_exoprawn_glow"}, {"dncf_trooper", "Dataanimation=2", "eyes rxey_dncf_trooper_fire"}};
+		for (String[] c : cases) {
+			assertNull(batch(draw(c[0]), c[2]), c[0]);
+			assertNotNull(batch(draw(c[0] + " " + c[1]), c[2]), c[0]);
+			int n = Integer.parseInt(run("summon endertechinf:" + c[0]).split(" ")[1]);
+			assertNotNull(batch(run("data " + n + " " + c[1], "render " + n), c[2]), c[0]);
+			assertNull(batch(run("data " + n + " " + c[1].replace("true", "false").replace("2", "0"), "render " + n), c[2]), c[0]);
+		}
+		assertNotNull(batch(draw("dncf_trooper"), "eyes rxey_dncf_trooper_glow"));
+	}
+
+	@Test
+	void aCitizenWearsTheOneSkinItsDataChooses() {
+		String[] skins = {"kira", "jeb", "bob", "grian", "ryan", "chikker", "dan", "brian", "slop"};
+		for (int i = 0; i < skins.length; i++) {
+			String record = draw("city_citizen Dataskin=" + (i + 1));
+			assertNotNull(batch(record, "entity_cutout_no_cull blank"));
+			for (int j = 0; j < skins.length; j++)
+				assertEquals(i == j, batch(record, "entity_cutout_no_cull city_npc_" + skins[j]) != null, record);
+		}
+		String fresh = draw("city_citizen");
+		assertEquals(1, fresh.split("city_npc_").length - 1, fresh);
+	}
+
+	@Test
+	void keyframeAnimationsMoveTheModelWhileTheirStateRuns() {
+		double rest = width(batch(draw("vfx_lightning"), "eyes rx_lightning"));
+		assertNotEquals(rest, width(batch(draw("vfx_lightning", "tick 5"), "eyes rx_lightning")), 1e-3);
+		double resting = width(batch(draw("dncf_trooper", "tick 5"), "entity_cutout_no_cull rxey_dncf_trooper"));
+		double firing = width(batch(draw("dncf_trooper Dataanimation=2", "tick 5"), "entity_cutout_no_cull rxey_dncf_trooper"));
+		assertNotEquals(resting, firing, 1e-3);
+		assertEquals(1.0, width(batch(draw("hrshroom_pig Dataanimation=7", "tick 5"), "entity_cutout_no_cull roxy_spore_pig")), 1e-3);
+	}
+
+	@Test
+	void walkAnimationsFollowTheWalkingSpeedAndTheDryadsCondition() {
+		for (String id : new String[] {"spore_dryad", "server_control"}) {
+			String texture = "entity_cutout_no_cull " + (id.equals("spore_dryad") ? "rxey_dryad" : "rxey_server_control");
+			double standing = width(batch(draw(id, "tick 3"), texture));
+			int n = Integer.parseInt(run("summon endertechinf:" + id).split(" ")[1]);
+			assertNotEquals(standing, width(batch(run("move " + n + " 0.5 0", "tick 3", "render " + n), texture)), 1e-3, id);
+		}
+		double summoning = width(batch(draw("spore_dryad Dataanimation=1", "tick 3"), "entity_cutout_no_cull rxey_dryad"));
+		int n = Integer.parseInt(run("summon endertechinf:spore_dryad Dataanimation=1").split(" ")[1]);
+		assertEquals(summoning, width(batch(run("move " + n + " 0.5 0", "tick 3", "render " + n), "entity_cutout_no_cull rxey_dryad")), 1e-3);
+	}
+
+	@Test
+	void sizeFollowsTheSmoulderDataAndTheAgeScale() {
+		assertEquals(1.0, width(batch(draw("smoulder"), "eyes rxey_smoulder")), 1e-3);
+		assertEquals(2.0, width(batch(draw("smoulder Datasize=2"), "eyes rxey_smoulder")), 1e-3);
+		assertEquals(2.0, width(batch(draw("smoulder Datasize=2"), "entity_cutout_no_cull rxey_smoulder")), 1e-3);
+		assertEquals(1.0, width(batch(draw("candy_fox"), "entity_cutout_no_cull a_ruby_fox")), 1e-3);
+		assertEquals(1.0, width(batch(draw("glow_calf"), "entity_cutout_no_cull a_glowcalf")), 1e-3);
+		assertEquals(1.0, width(batch(draw("grenade_entity"), "entity_cutout_no_cull rxey_grenade")), 1e-3);
+	}
+
+	@Test
+	void hiddenBodiesDrawAGhostPassAndShakingBodiesJitter() {
+		String sphere = draw("energy_sphere");
+		assertNull(batch(sphere, "entity_cutout_no_cull rxey_energy-sphere"));
+		assertTrue(batch(sphere, "item_entity_translucent_cull rxey_energy-sphere").contains("colour 26ffffff"));
+		assertEquals(2.0, width(batch(sphere, "eyes rxey_energy-sphere")), 1e-3);
+		assertNull(batch(draw("energy_sphere Invisible=true"), "item_entity_translucent_cull rxey_energy-sphere"));
+		String dummy = draw("server_control_dummy");
+		assertNotNull(batch(dummy, "item_entity_translucent_cull roxy_box_server"));
+		assertTrue(width(batch(dummy, "eyes roxy_box_server")) > 1.01);
+		assertTrue(width(batch(draw("dreadfallen_warden"), "eyes rxey_dreadfallen_warden")) > 1.41);
+		assertEquals(1.0, width(batch(draw("exoprawn"), "entity_cutout_no_cull rxey_dn_exoprawn")), 1e-3);
+		assertTrue(width(batch(draw("exoprawn Datapowered=true"), "entity_cutout_no_cull rxey_dn_exoprawn")) > 1.01);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RenderSystem (see stubs/README.md), not the real class.
+package com.mojang.blaze3d.systems;
+
+public final class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityBlock (see stubs/README.md), not the real interface.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface EntityBlock {
+	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+}

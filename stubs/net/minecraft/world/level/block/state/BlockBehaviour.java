@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockBehaviour (see stubs/README.md), not the real class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {}
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SavedData (see stubs/README.md), not the real class.
+package net.minecraft.world.level.saveddata;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+
+public abstract class SavedData {
+	private boolean dirty;
+	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
+	public void setDirty() { dirty = true; }
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DimensionDataStorage (see stubs/README.md), not the real class.
+package net.minecraft.world.level.storage;
+
+import java.util.*;
+import net.minecraft.world.level.saveddata.*;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, key -> factory.constructor().get()); }
+}

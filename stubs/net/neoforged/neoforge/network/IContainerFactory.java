@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's IContainerFactory (see stubs/README.md), not the real interface.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's IPayloadHandler (see stubs/README.md), not the real interface.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.network.protocol.common.custom.*;
+
+public interface IPayloadHandler<T extends CustomPacketPayload> {
+	void handle(T payload, IPayloadContext context);
+}

@@ -79,8 +79,13 @@ class EntityRenderTest extends HostTest {
 			for (int j = 0; j < skins.length; j++)
 				assertEquals(i == j, batch(record, "entity_cutout_no_cull city_npc_" + skins[j]) != null, record);
 		}
-		String fresh = draw("city_citizen");
-		assertEquals(1, fresh.split("city_npc_").length - 1, fresh);
+		java.util.Set<String> chosen = new java.util.HashSet<>();
+		for (int i = 0; i < 20; i++) {
+			String fresh = draw("city_citizen");
+			assertEquals(1, fresh.split("city_npc_").length - 1, fresh);
+			chosen.add(fresh.split("city_npc_")[1].split("\\.")[0]);
+		}
+		assertTrue(chosen.size() > 1, chosen.toString());
 	}
 
 	@Test

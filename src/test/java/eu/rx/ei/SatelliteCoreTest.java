@@ -37,7 +37,7 @@ class SatelliteCoreTest extends HostTest {
 		open(5);
 		click("plus");
 		assertEquals("opened SatelliteCoreGUIScreen", open(0));
-		String screen = run("screen");
+		String screen = run("tick", "screen");
 		for (String part : new String[] {"blit endertechinf:textures/screens/gui_desktop_box_a.png 148 59 80x46", "blit endertechinf:textures/screens/gui_desktop_box_c.png 310 50 160x160",
 				"blit endertechinf:textures/screens/gui_desktop_box_b.png 112 212 400x80", "text \"Lock X: 0\" 157 68", "text \"Lock Z: 0\" 157 122", "text \"Live X: 0\" 157 77",
 				"text \"Live Z: 0\" 157 131", "text \"Inaccuracy: 0\" 481 68", "text \"FTP Zoom: 1\" 481 77"})

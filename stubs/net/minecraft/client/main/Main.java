@@ -66,7 +66,8 @@ public class Main {
 				Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(words[4]));
 				if (block == null)
 					return "error: unknown block " + words[4];
-				mc.serverLevel.setBlock(pos(words), block.defaultBlockState(), 3);
+				if (!mc.serverLevel.setBlock(pos(words), block.defaultBlockState(), 3))
+					return "error: could not set the block";
 				return "placed " + words[4] + " at " + words[1] + " " + words[2] + " " + words[3];
 			}
 			case "use": {

@@ -32,6 +32,8 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = getBlockState(pos);
+		if (oldState.equals(state))
+			return false;
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
@@ -44,9 +46,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean hasChunkAt(BlockPos pos) { return pos.getY() >= -64 && pos.getY() < 320; }
+	public boolean hasChunkAt(BlockPos pos) { return true; } // the stand-in keeps every X/Z chunk loaded
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
-	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, getGameTime() + delay)); }
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		if (scheduledTicks.stream().noneMatch(scheduled -> scheduled.pos().equals(pos) && scheduled.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, getGameTime() + delay));
+	}
 	public long getGameTime() { return gameTime; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {}

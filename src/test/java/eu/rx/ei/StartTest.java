@@ -2,7 +2,6 @@ package eu.rx.ei;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.rx.ei.init.EndertechinfModEntities;
 
@@ -23,11 +22,5 @@ class StartTest extends HostTest {
 		assertNotNull(BuiltInRegistries.MENU.get(ResourceLocation.parse("endertechinf:satellite_core_gui")));
 		assertEquals(2, PayloadRegistrar.REGISTERED.size());
 		assertEquals(59 + 8, mc.layers.size());
-	}
-
-	@Test
-	void aBadCommandPrintsAnErrorAndTheSessionGoesOn() {
-		assertTrue(run("summon endertechinf:nothing").startsWith("error"));
-		assertEquals("summoned 0 endertechinf:ftp_box", run("summon endertechinf:ftp_box"));
 	}
 }

@@ -13,7 +13,8 @@ public class CityCitizenEntity extends PathfinderMob {
 
 	public CityCitizenEntity(EntityType<CityCitizenEntity> type, Level world) {
 		super(type, world);
-		this.entityData.set(DATA_skin, this.random.nextInt(9) + 1);
+		if (!world.isClientSide())
+			this.entityData.set(DATA_skin, this.random.nextInt(9) + 1);
 	}
 
 	@Override

@@ -1,11 +1,19 @@
 package eu.rx.ei.entity;
 
+import eu.rx.ei.init.EndertechinfModEntities;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-public class GlowCalfEntity extends PathfinderMob {
+public class GlowCalfEntity extends AgeableMob {
 	public GlowCalfEntity(EntityType<GlowCalfEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return EndertechinfModEntities.GLOW_CALF.get().create(serverWorld);
 	}
 }

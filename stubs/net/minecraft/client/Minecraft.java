@@ -45,6 +45,7 @@ public class Minecraft {
 			try {
 				instance.load();
 			} catch (Exception e) {
+				instance = null;
 				throw new IllegalStateException("could not load the mods", e);
 			}
 		}

@@ -33,7 +33,7 @@ public interface MultiBufferSource {
 		public String toString() {
 			ResourceLocation texture = renderType.texture();
 			boolean present = Batch.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
-			return String.format("%s: %d vertices, bounds %.3f %.3f %.3f to %.3f %.3f %.3f, overlay %d, colour %08x, texture %s", renderType, vertices, min[0], min[1], min[2], max[0], max[1], max[2], overlay, color, present ? "present" : "MISSING");
+			return String.format(Locale.ROOT, "%s: %d vertices, bounds %.3f %.3f %.3f to %.3f %.3f %.3f, overlay %d, colour %08x, texture %s", renderType, vertices, min[0], min[1], min[2], max[0], max[1], max[2], overlay, color, present ? "present" : "MISSING");
 		}
 	}
 }

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Locale;
+
 import eu.rx.ei.entity.CityCitizenEntity;
 import eu.rx.ei.init.EndertechinfModEntities;
 
@@ -32,7 +34,13 @@ class EntityRenderTest extends HostTest {
 
 	@Test
 	void fixedScalesSizeTheModel() {
-		assertEquals(0.4, width(batch(draw("ftp_document"), "entity_cutout_no_cull ftp_document")), 1e-3);
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY); // the record reads the same whatever the machine's language
+		try {
+			assertEquals(0.4, width(batch(draw("ftp_document"), "entity_cutout_no_cull ftp_document")), 1e-3);
+		} finally {
+			Locale.setDefault(locale);
+		}
 		assertEquals(4.0, width(batch(draw("nyoldarrian_fighter_a"), "entity_cutout_no_cull rxey_nyoldarrian_fighter_a")), 1e-3);
 		assertEquals(12.0, width(batch(draw("vfx_lightning"), "eyes rx_lightning")), 1e-3);
 		assertEquals(0.86, width(batch(draw("ftp_coffee_machine"), "entity_cutout_no_cull ftp_coffee_machine")), 1e-3);

@@ -17,9 +17,14 @@ import org.junit.jupiter.api.Test;
 class EntityRenderTest extends HostTest {
 	/** Summons the entity with the given NBT words, runs the other commands and returns its record. */
 	static String draw(String idAndData, String... commands) {
-		int n = Integer.parseInt(run("summon endertechinf:" + idAndData).split(" ")[1]);
+		int n = summon(idAndData);
 		run(commands);
 		return run("render " + n);
+	}
+
+	/** Summons the entity with the given NBT words and returns its number. */
+	static int summon(String idAndData) {
+		return Integer.parseInt(run("summon endertechinf:" + idAndData).split(" ")[1]);
 	}
 
 	@Test
@@ -65,7 +70,7 @@ class EntityRenderTest extends HostTest {
 		for (String[] c : cases) {
 			assertNull(batch(draw(c[0]), c[2]), c[0]);
 			assertNotNull(batch(draw(c[0] + " " + c[1]), c[2]), c[0]);
-			int n = Integer.parseInt(run("summon endertechinf:" + c[0]).split(" ")[1]);
+			int n = summon(c[0]);
 			assertNotNull(batch(run("data " + n + " " + c[1], "render " + n), c[2]), c[0]);
 			assertNull(batch(run("data " + n + " " + c[1].replace("true", "false").replace("2", "0"), "render " + n), c[2]), c[0]);
 		}
@@ -106,11 +111,11 @@ class EntityRenderTest extends HostTest {
 		for (String id : new String[] {"spore_dryad", "server_control"}) {
 			String texture = "entity_cutout_no_cull " + (id.equals("spore_dryad") ? "rxey_dryad" : "rxey_server_control");
 			double standing = width(batch(draw(id, "tick 3"), texture));
-			int n = Integer.parseInt(run("summon endertechinf:" + id).split(" ")[1]);
+			int n = summon(id);
 			assertNotEquals(standing, width(batch(run("move " + n + " 0.5 0", "tick 3", "render " + n), texture)), 1e-3, id);
 		}
 		double summoning = width(batch(draw("spore_dryad Dataanimation=1", "tick 3"), "entity_cutout_no_cull rxey_dryad"));
-		int n = Integer.parseInt(run("summon endertechinf:spore_dryad Dataanimation=1").split(" ")[1]);
+		int n = summon("spore_dryad Dataanimation=1");
 		assertEquals(summoning, width(batch(run("move " + n + " 0.5 0", "tick 3", "render " + n), "entity_cutout_no_cull rxey_dryad")), 1e-3);
 	}
 

@@ -46,7 +46,7 @@ public class CityCitizenRenderer extends HumanoidMobRenderer<CityCitizenEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/city_npc_kira.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -69,7 +69,7 @@ public class CityCitizenRenderer extends HumanoidMobRenderer<CityCitizenEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/city_npc_jeb.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -85,7 +85,7 @@ public class CityCitizenRenderer extends HumanoidMobRenderer<CityCitizenEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/city_npc_bob.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -101,7 +101,7 @@ public class CityCitizenRenderer extends HumanoidMobRenderer<CityCitizenEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/city_npc_grian.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -117,7 +117,7 @@ public class CityCitizenRenderer extends HumanoidMobRenderer<CityCitizenEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/city_npc_ryan.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -133,7 +133,7 @@ public class CityCitizenRenderer extends HumanoidMobRenderer<CityCitizenEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/city_npc_chikker.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -149,7 +149,7 @@ public class CityCitizenRenderer extends HumanoidMobRenderer<CityCitizenEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/city_npc_dan.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -165,7 +165,7 @@ public class CityCitizenRenderer extends HumanoidMobRenderer<CityCitizenEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/city_npc_brian.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -182,7 +182,7 @@ public class CityCitizenRenderer extends HumanoidMobRenderer<CityCitizenEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/city_npc_slop.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CityCitizenEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();

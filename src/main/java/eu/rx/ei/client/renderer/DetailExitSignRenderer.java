@@ -25,7 +25,7 @@ public class DetailExitSignRenderer extends MobRenderer<DetailExitSignEntity, Mo
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/ftp_exit_sign_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DetailExitSignEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DetailExitSignEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The eyes render type blends the texture over the base without light-level
 				// dimming, so the glow stays bright in darkness.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

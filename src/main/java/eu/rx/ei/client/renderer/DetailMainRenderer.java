@@ -25,7 +25,7 @@ public class DetailMainRenderer extends MobRenderer<DetailMainEntity, Modelroxy_
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("endertechinf:textures/entities/roxy_ftp_main_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DetailMainEntity entity, float partialTick, float ageProgress, float partTicks, float ageInTicks, float headYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DetailMainEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The eyes render type ignores the light level, so the glow parts stay bright in
 				// the dark while the base dims.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

@@ -49,8 +49,8 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 	private ImageButton imagebutton_gui_desktop_box_b;
 	private ImageButton imagebutton_gui_desktop_plus2;
 	private ImageButton imagebutton_gui_desktop_plus3;
-	private ImageButton imagebutton_gui_desktop_plus4;
-	private ImageButton imagebutton_gui_desktop_plus5;
+	private ImageButton imagebutton_gui_desktop_minus3;
+	private ImageButton imagebutton_gui_desktop_minus4;
 	private ImageButton imagebutton_gui_desktop_plus6;
 	private ImageButton imagebutton_gui_desktop_minus2;
 
@@ -286,8 +286,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_plus3);
-		// Despite the field name, this button and the next use the minus sprites.
-		imagebutton_gui_desktop_plus4 = new ImageButton(this.leftPos + -156, this.topPos + -29, 32, 32, new WidgetSprites(
+		imagebutton_gui_desktop_minus3 = new ImageButton(this.leftPos + -156, this.topPos + -29, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus_hover.png")),
 				e -> {
 					int x = this.x;
@@ -300,8 +299,8 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_gui_desktop_plus4);
-		imagebutton_gui_desktop_plus5 = new ImageButton(this.leftPos + -156, this.topPos + 25, 32, 32, new WidgetSprites(
+		this.addRenderableWidget(imagebutton_gui_desktop_minus3);
+		imagebutton_gui_desktop_minus4 = new ImageButton(this.leftPos + -156, this.topPos + 25, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus_hover.png")),
 				e -> {
 					int x = this.x;
@@ -314,7 +313,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(imagebutton_gui_desktop_plus5);
+		this.addRenderableWidget(imagebutton_gui_desktop_minus4);
 		// Ids 10 and 11 belong to the pair stacked at x 240 under the right-hand box.
 		imagebutton_gui_desktop_plus6 = new ImageButton(this.leftPos + 240, this.topPos + 16, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus_hover.png")),

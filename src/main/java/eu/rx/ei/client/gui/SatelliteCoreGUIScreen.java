@@ -173,10 +173,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_plus = new ImageButton(this.leftPos + 6, this.topPos + -29, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus_hover.png")),
 				e -> {
-					// These locals shadow the fields with the same values. z is read straight from
-					// the field.
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(0, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
@@ -191,8 +187,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_plus1 = new ImageButton(this.leftPos + 6, this.topPos + 25, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(1, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
@@ -205,8 +199,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_minus = new ImageButton(this.leftPos + -120, this.topPos + -29, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(2, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
@@ -219,8 +211,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_minus1 = new ImageButton(this.leftPos + -120, this.topPos + 25, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(3, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
@@ -235,8 +225,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_button_a = new ImageButton(this.leftPos + -84, this.topPos + 79, 80, 24, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_button_a.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_button_a_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(4, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
@@ -261,8 +249,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_plus2 = new ImageButton(this.leftPos + 42, this.topPos + -29, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(6, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				}) {
@@ -275,8 +261,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_plus3 = new ImageButton(this.leftPos + 42, this.topPos + 25, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(7, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				}) {
@@ -289,8 +273,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_minus3 = new ImageButton(this.leftPos + -156, this.topPos + -29, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(8, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				}) {
@@ -303,8 +285,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_minus4 = new ImageButton(this.leftPos + -156, this.topPos + 25, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(9, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}) {
@@ -318,8 +298,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_plus6 = new ImageButton(this.leftPos + 240, this.topPos + 16, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_plus_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(10, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 				}) {
@@ -332,8 +310,6 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		imagebutton_gui_desktop_minus2 = new ImageButton(this.leftPos + 240, this.topPos + 52, 32, 32, new WidgetSprites(
 				ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus.png"), ResourceLocation.parse("endertechinf:textures/screens/gui_desktop_minus_hover.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new SatelliteCoreGUIButtonMessage(11, x, y, z));
 					SatelliteCoreGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				}) {

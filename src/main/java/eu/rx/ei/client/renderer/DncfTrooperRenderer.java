@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the trooper with two emissive overlays: a glow layer that always draws and a fire layer
@@ -51,11 +50,6 @@ public class DncfTrooperRenderer extends MobRenderer<DncfTrooperEntity, Modelrxe
             @Override
             public void render(PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int light, DncfTrooperEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 {
-                    Level world = entity.level();
-                    double x = entity.getX();
-                    double y = entity.getY();
-                    double z = entity.getZ();
-
                     // This is checked on every rendered frame, so the fire overlay appears and
                     // disappears with the procedure result and needs no stored state.
                     if (DncfTrooperPlaybackConditionCProcedure.execute(entity)){

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The glow layer and the shaking both follow IsPoweredProcedure, so a powered exoprawn lights up
@@ -31,11 +30,6 @@ public class ExoprawnRenderer extends MobRenderer<ExoprawnEntity, Modelrxey_dn_e
             @Override
             public void render(PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int light, ExoprawnEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 {
-                    Level world = entity.level();
-                    double x = entity.getX();
-                    double y = entity.getY();
-                    double z = entity.getZ();
-
                     // This is evaluated every frame, so the glow switches on and off with the
                     // powered state and needs no stored flag.
                     if (IsPoweredProcedure.execute(entity)){
@@ -51,11 +45,6 @@ public class ExoprawnRenderer extends MobRenderer<ExoprawnEntity, Modelrxey_dn_e
 
     @Override
     protected boolean isShaking(ExoprawnEntity entity) {
-        Level world = entity.level();
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
-
         // This uses the same condition as the glow layer. Changing one without the other makes
         // shaking and glowing drift apart.
         return IsPoweredProcedure.execute(entity);

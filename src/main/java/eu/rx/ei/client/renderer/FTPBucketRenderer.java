@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture shows an empty bucket. A water layer is drawn over it only while
@@ -34,11 +33,6 @@ public class FTPBucketRenderer extends MobRenderer<FTPBucketEntity, Modelrxey_bu
             @Override
             public void render(PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int light, FTPBucketEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 {
-                    Level world = entity.level();
-                    double x = entity.getX();
-                    double y = entity.getY();
-                    double z = entity.getZ();
-
                     // Checked every frame, so the water shows and hides with the procedure result.
                     if (FTPBucketDisplayConditionProcedure.execute(entity)){
                         // Cutout with no back-face culling respects the passed light and

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class FTPCoffeeMachineRenderer extends MobRenderer<FTPCoffeeMachineEntity, Modelftp_coffee_machine<FTPCoffeeMachineEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("endertechinf:textures/entities/ftp_coffee_machine.png");
@@ -28,10 +27,6 @@ public class FTPCoffeeMachineRenderer extends MobRenderer<FTPCoffeeMachineEntity
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FTPCoffeeMachineEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// the busy overlay is only drawn while the display condition holds
 				if (FTPCoffeeMachineDisplayConditionProcedure.execute(entity)) {
 					// Cutout without back-face culling: fully transparent texels are discarded so

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for SmoulderEntity. Its drawn size comes from ReturnSmoulderSizeProcedure on every
@@ -44,10 +43,6 @@ public class SmoulderRenderer extends MobRenderer<SmoulderEntity, Modelrxey_smou
 	 */
 	@Override
 	protected void scale(SmoulderEntity entity, PoseStack poseStack, float partialTick) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// The procedure's double is narrowed to float and used on all three axes. A value of 1
 		// keeps the baked size, 2 doubles it, and 0 shrinks the model to a point. The shadow
 		// radius is 0, so there is no shadow to match.

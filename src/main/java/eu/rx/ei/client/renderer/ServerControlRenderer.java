@@ -35,10 +35,9 @@ public class ServerControlRenderer extends MobRenderer<ServerControlEntity, Mode
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ServerControlEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelrxey_server_control<ServerControlEntity> parentModel = (Modelrxey_server_control<ServerControlEntity>) this.getParentModel();
 				// NO_OVERLAY keeps this glow pass free of the red hurt tint that the base pass
 				// shows.
-				parentModel.renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}

@@ -32,10 +32,9 @@ public class ServerCubeRenderer extends MobRenderer<ServerCubeEntity, Modelroxy_
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ServerCubeEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelroxy_box<ServerCubeEntity> parentModel = (Modelroxy_box<ServerCubeEntity>) this.getParentModel();
 				// The glow passes elsewhere use NO_OVERLAY, but this one takes the entity's
 				// overlay coordinates. This pass therefore flashes red when the entity is hurt.
-				parentModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
 			}
 		});
 	}

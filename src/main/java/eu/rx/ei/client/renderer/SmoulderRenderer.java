@@ -31,8 +31,7 @@ public class SmoulderRenderer extends MobRenderer<SmoulderEntity, Modelrxey_smou
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SmoulderEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelrxey_smoulder<SmoulderEntity> parentModel = (Modelrxey_smoulder<SmoulderEntity>) this.getParentModel();
-				parentModel.renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}

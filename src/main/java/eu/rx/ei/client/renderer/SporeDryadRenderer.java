@@ -35,8 +35,7 @@ public class SporeDryadRenderer extends MobRenderer<SporeDryadEntity, Modelrxey_
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				// RenderType.eyes draws the glow texture without regard to world light.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelrxey_dryad<SporeDryadEntity> parentModel = (Modelrxey_dryad<SporeDryadEntity>) this.getParentModel();
-				parentModel.renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}

@@ -32,10 +32,9 @@ public class SporeSpiderRenderer extends MobRenderer<SporeSpiderEntity, SpiderMo
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The glow pass uses RenderType.eyes, so it is lit regardless of world light.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				SpiderModel<SporeSpiderEntity> parentModel = (SpiderModel<SporeSpiderEntity>) this.getParentModel();
 				// Passing the entity's overlay coordinates makes the glow flash red together with
 				// the body when the entity is hurt.
-				parentModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
 			}
 		});
 	}

@@ -35,8 +35,7 @@ public class VfxLightningRenderer extends MobRenderer<VfxLightningEntity, Modelr
 				// RenderType.eyes keeps the bolt texture at full brightness regardless of world
 				// light.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelrx_lightning<VfxLightningEntity> parentModel = (Modelrx_lightning<VfxLightningEntity>) this.getParentModel();
-				parentModel.renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}

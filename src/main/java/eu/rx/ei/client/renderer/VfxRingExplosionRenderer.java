@@ -35,8 +35,7 @@ public class VfxRingExplosionRenderer extends MobRenderer<VfxRingExplosionEntity
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				// RenderType.eyes draws the ring texture at full brightness, ignoring world light.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelrx_explosion<VfxRingExplosionEntity> parentModel = (Modelrx_explosion<VfxRingExplosionEntity>) this.getParentModel();
-				parentModel.renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}

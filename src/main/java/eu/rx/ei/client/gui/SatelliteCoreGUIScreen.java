@@ -105,23 +105,23 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(LEFT_BOX_A_TEXTURE, this.leftPos + -84, this.topPos + -38, (float) 0, (float) 0, 80, 46, 80, 46);
-		guiGraphics.blit(LOWER_LEFT_BOX_A_TEXTURE, this.leftPos + -84, this.topPos + 16, (float) 0, (float) 0, 80, 46, 80, 46);
+		guiGraphics.blit(LEFT_BOX_A_TEXTURE, this.leftPos + -84, this.topPos + -38, 0, 0, 80, 46, 80, 46);
+		guiGraphics.blit(LOWER_LEFT_BOX_A_TEXTURE, this.leftPos + -84, this.topPos + 16, 0, 0, 80, 46, 80, 46);
 		// Each loading icon is drawn twice, at +6 and at -120. Every condition calls its procedure
 		// again instead of reusing one result.
 		if (LoadingSatelliteAProcedure.execute(world, x, y, z))
-			guiGraphics.blit(LOAD_A_TEXTURE, this.leftPos + 6, this.topPos + 79, (float) 0, (float) 0, 32, 32, 32, 32);
+			guiGraphics.blit(LOAD_A_TEXTURE, this.leftPos + 6, this.topPos + 79, 0, 0, 32, 32, 32, 32);
 		if (LoadingSatelliteAProcedure.execute(world, x, y, z))
-			guiGraphics.blit(LOAD_A_LEFT_TEXTURE, this.leftPos + -120, this.topPos + 79, (float) 0, (float) 0, 32, 32, 32, 32);
+			guiGraphics.blit(LOAD_A_LEFT_TEXTURE, this.leftPos + -120, this.topPos + 79, 0, 0, 32, 32, 32, 32);
 		// B is drawn after A at the same spots, so when both procedures return true, B covers A.
 		if (LoadingSatelliteBProcedure.execute(world, x, y, z))
-			guiGraphics.blit(LOAD_B_TEXTURE, this.leftPos + 6, this.topPos + 79, (float) 0, (float) 0, 32, 32, 32, 32);
+			guiGraphics.blit(LOAD_B_TEXTURE, this.leftPos + 6, this.topPos + 79, 0, 0, 32, 32, 32, 32);
 		if (LoadingSatelliteBProcedure.execute(world, x, y, z))
-			guiGraphics.blit(LOAD_B_LEFT_TEXTURE, this.leftPos + -120, this.topPos + 79, (float) 0, (float) 0, 32, 32, 32, 32);
+			guiGraphics.blit(LOAD_B_LEFT_TEXTURE, this.leftPos + -120, this.topPos + 79, 0, 0, 32, 32, 32, 32);
 		// The 160x160 box C is drawn in full at 1:1 scale, from x 78 to 238. The right-hand box
 		// starts just past it at 240.
-		guiGraphics.blit(BOX_C_TEXTURE, this.leftPos + 78, this.topPos + -47, (float) 0, (float) 0, 160, 160, 160, 160);
-		guiGraphics.blit(RIGHT_BOX_A_TEXTURE, this.leftPos + 240, this.topPos + -38, (float) 0, (float) 0, 80, 46, 80, 46);
+		guiGraphics.blit(BOX_C_TEXTURE, this.leftPos + 78, this.topPos + -47, 0, 0, 160, 160, 160, 160);
+		guiGraphics.blit(RIGHT_BOX_A_TEXTURE, this.leftPos + 240, this.topPos + -38, 0, 0, 80, 46, 80, 46);
 		// Blending is switched off again so draws after the background are not affected.
 		RenderSystem.disableBlend();
 	}
@@ -180,7 +180,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Draws the whole texture stretched to the widget size, picking the hover sprite
 				// when the button is hovered or focused.
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_plus);
@@ -192,7 +192,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_plus1);
@@ -204,7 +204,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_minus);
@@ -216,7 +216,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_minus1);
@@ -230,7 +230,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_button_a);
@@ -242,7 +242,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_box_b);
@@ -254,7 +254,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_plus2);
@@ -266,7 +266,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_plus3);
@@ -278,7 +278,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_minus3);
@@ -290,7 +290,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_minus4);
@@ -303,7 +303,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_plus6);
@@ -315,7 +315,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), (float) 0, (float) 0, width, height, width, height);
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_gui_desktop_minus2);

@@ -29,13 +29,13 @@ public class GlowbugRenderer extends MobRenderer<GlowbugEntity, Modelrxey_glowbu
 
             @Override
 
-            public void render(PoseStack stack, MultiBufferSource displaylistbuilder, int light, GlowbugEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+            public void render(PoseStack stack, MultiBufferSource bufferSource, int light, GlowbugEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // The eyes render type ignores world light, so this pass stays bright in darkness;
                 // transparent texels leave the base texture showing.
-                VertexConsumer vb = displaylistbuilder.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                 // Overlay progress 0 gives no white flash, but the glow still takes the red tint
                 // while the entity is hurt or dying.
-                this.getParentModel().renderToBuffer(stack, vb, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                this.getParentModel().renderToBuffer(stack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
             }
         });
     }

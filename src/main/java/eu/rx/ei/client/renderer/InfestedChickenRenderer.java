@@ -30,13 +30,13 @@ public class InfestedChickenRenderer extends MobRenderer<InfestedChickenEntity, 
 
             @Override
 
-            public void render(PoseStack stack, MultiBufferSource displaylistbuilder, int light, InfestedChickenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+            public void render(PoseStack stack, MultiBufferSource bufferSource, int light, InfestedChickenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Eyes render type ignores world light, so the glow stays full bright in the dark;
                 // transparent texels keep the base texture visible.
-                VertexConsumer vb = displaylistbuilder.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                 // Overlay progress 0 means no white flash, while the hurt and death red tint still
                 // applies to the glow.
-                this.getParentModel().renderToBuffer(stack, vb, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                this.getParentModel().renderToBuffer(stack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
             }
         });
     }

@@ -30,13 +30,13 @@ public class InfestedCowRenderer extends MobRenderer<InfestedCowEntity, CowModel
 
             @Override
 
-            public void render(PoseStack stack, MultiBufferSource displaylistbuilder, int light, InfestedCowEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+            public void render(PoseStack stack, MultiBufferSource bufferSource, int light, InfestedCowEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Eyes render type is not darkened by world light, so glowing texels stay bright
                 // at night; transparent ones show the base pass.
-                VertexConsumer vb = displaylistbuilder.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                 // Overlay progress 0 gives no white flash; the red hurt and death tint still
                 // reaches the glow pass.
-                this.getParentModel().renderToBuffer(stack, vb, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                this.getParentModel().renderToBuffer(stack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
             }
         });
     }

@@ -30,13 +30,13 @@ public class InfestedGhastRenderer extends MobRenderer<InfestedGhastEntity, Ghas
 
             @Override
 
-            public void render(PoseStack stack, MultiBufferSource displaylistbuilder, int light, InfestedGhastEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+            public void render(PoseStack stack, MultiBufferSource bufferSource, int light, InfestedGhastEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Eyes render type ignores world light, so the glow stays full bright in the
                 // Nether's dark; transparent texels leave the base showing.
-                VertexConsumer vb = displaylistbuilder.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                 // Overlay progress 0 means no white flash; the red hurt and death tint still
                 // applies to the glow.
-                this.getParentModel().renderToBuffer(stack, vb, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                this.getParentModel().renderToBuffer(stack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
             }
         });
     }

@@ -30,13 +30,13 @@ public class InfestedPigRenderer extends MobRenderer<InfestedPigEntity, PigModel
 
             @Override
 
-            public void render(PoseStack stack, MultiBufferSource displaylistbuilder, int light, InfestedPigEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+            public void render(PoseStack stack, MultiBufferSource bufferSource, int light, InfestedPigEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Eyes render type is unaffected by world light, so glowing texels stay bright in
                 // darkness; transparent ones keep the base visible.
-                VertexConsumer vb = displaylistbuilder.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                 // Overlay progress 0 gives no white flash, but the red hurt and death tint still
                 // shows on the glow.
-                this.getParentModel().renderToBuffer(stack, vb, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                this.getParentModel().renderToBuffer(stack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
             }
         });
     }

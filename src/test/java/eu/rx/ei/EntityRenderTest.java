@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import eu.rx.ei.entity.CityCitizenEntity;
 import eu.rx.ei.init.EndertechinfModEntities;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,8 +60,8 @@ class EntityRenderTest extends HostTest {
 		assertTrue(batch(spider, "eyes corrupted_spider_glow").contains("overlay 196608"));
 		String warden = draw("dreadfallen_warden", "hurt 1");
 		assertTrue(batch(warden, "entity_cutout_no_cull rxey_dreadfallen_warden").contains("overlay 196608"));
-		assertTrue(batch(warden, "eyes rxey_dreadfallen_warden").contains("overlay 655360"));
-		assertTrue(batch(draw("sandy_spider"), "eyes corrupted_spider_glow").contains("overlay 655360"));
+		assertTrue(batch(warden, "eyes rxey_dreadfallen_warden").contains("overlay " + OverlayTexture.NO_OVERLAY));
+		assertTrue(batch(draw("sandy_spider"), "eyes corrupted_spider_glow").contains("overlay " + OverlayTexture.NO_OVERLAY));
 	}
 
 	@Test

@@ -19,9 +19,9 @@ class SatelliteCoreTest extends HostTest {
 			case "plus1" -> new int[] {250, 135};
 			case "minus1" -> new int[] {120, 135};
 			case "plus2" -> new int[] {290, 80};
-			case "plus4" -> new int[] {90, 80};
+			case "minus3" -> new int[] {90, 80};
 			case "plus3" -> new int[] {290, 135};
-			case "plus5" -> new int[] {90, 135};
+			case "minus4" -> new int[] {90, 135};
 			case "plus6" -> new int[] {480, 120};
 			case "minus2" -> new int[] {480, 160};
 			default -> new int[] {180, 185};
@@ -48,8 +48,8 @@ class SatelliteCoreTest extends HostTest {
 	@Test
 	void eachButtonChangesItsValueOnce() {
 		open(3);
-		String[][] steps = {{"plus", "Lock X: 1"}, {"plus2", "Lock X: 11"}, {"minus", "Lock X: 10"}, {"plus4", "Lock X: 0"}, {"plus1", "Lock Z: 1"}, {"plus3", "Lock Z: 11"},
-				{"minus1", "Lock Z: 10"}, {"plus5", "Lock Z: 0"}, {"plus6", "FTP Zoom: 2"}, {"minus2", "FTP Zoom: 1"}, {"minus2", "FTP Zoom: 1"}};
+		String[][] steps = {{"plus", "Lock X: 1"}, {"plus2", "Lock X: 11"}, {"minus", "Lock X: 10"}, {"minus3", "Lock X: 0"}, {"plus1", "Lock Z: 1"}, {"plus3", "Lock Z: 11"},
+				{"minus1", "Lock Z: 10"}, {"minus4", "Lock Z: 0"}, {"plus6", "FTP Zoom: 2"}, {"minus2", "FTP Zoom: 1"}, {"minus2", "FTP Zoom: 1"}};
 		for (String[] step : steps)
 			assertTrue(click(step[0]).contains("\"" + step[1] + "\""), step[0]);
 	}
@@ -59,7 +59,7 @@ class SatelliteCoreTest extends HostTest {
 		open(3);
 		click("plus2");
 		click("plus");
-		click("plus5");
+		click("minus4");
 		click("button_a");
 		String moving = run("tick 5", "screen");
 		for (String part : new String[] {"\"Live X: 5\"", "\"Live Z: -5\"", "\"Inaccuracy: 11\"", "gui_desktop_load_a.png 238 176", "\"> X 2 Z -2\" 121 221", "\"> X 3 Z -3\" 121 230",

@@ -20,7 +20,7 @@ public class CandyFoxRenderer extends MobRenderer<CandyFoxEntity, Modela_fox<Can
 	}
 
 	@Override
-	protected void scale(CandyFoxEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CandyFoxEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform scale from the entity's age scale, so a value of 0.5 draws the fox at half size
 		// on every axis.
 		float scale = entity.getAgeScale();

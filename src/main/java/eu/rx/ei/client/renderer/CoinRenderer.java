@@ -18,7 +18,7 @@ public class CoinRenderer extends MobRenderer<CoinEntity, Modelrxey_coin<CoinEnt
 	}
 
 	@Override
-	protected void scale(CoinEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CoinEntity entity, PoseStack poseStack, float partialTick) {
 		// Fixed uniform scale, so every coin is drawn at 60% of model size. For example, a part 10
 		// pixels wide shows 6 pixels wide.
 		poseStack.scale(0.6F, 0.6F, 0.6F);

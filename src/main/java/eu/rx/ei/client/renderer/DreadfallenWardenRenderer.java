@@ -43,7 +43,7 @@ public class DreadfallenWardenRenderer extends MobRenderer<DreadfallenWardenEnti
     }
 
     @Override
-    protected void scale(DreadfallenWardenEntity entity, PoseStack poseStack, float f) {
+    protected void scale(DreadfallenWardenEntity entity, PoseStack poseStack, float partialTick) {
         // This scales the model only. The 0.5 shadow radius passed to super is set separately.
         poseStack.scale(1.4f, 1.4f, 1.4f);
     }

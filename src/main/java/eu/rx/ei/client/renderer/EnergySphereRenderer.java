@@ -48,7 +48,7 @@ public class EnergySphereRenderer extends MobRenderer<EnergySphereEntity, Modelr
     }
 
     @Override
-    protected void scale(EnergySphereEntity entity, PoseStack poseStack, float f) {
+    protected void scale(EnergySphereEntity entity, PoseStack poseStack, float partialTick) {
         // Scales the model to 2 on every axis. The shadow radius is 0, so the larger sphere still
         // casts none.
         poseStack.scale(2f, 2f, 2f);

@@ -37,7 +37,7 @@ public class FTPAxolotlRenderer extends MobRenderer<FTPAxolotlEntity, Modelftp_a
     }
 
     @Override
-    protected void scale(FTPAxolotlEntity entity, PoseStack poseStack, float f) {
+    protected void scale(FTPAxolotlEntity entity, PoseStack poseStack, float partialTick) {
         // Uniform scaling by 1.2 keeps the model's proportions. Only the model is scaled, not the
         // shadow.
         poseStack.scale(1.2f, 1.2f, 1.2f);

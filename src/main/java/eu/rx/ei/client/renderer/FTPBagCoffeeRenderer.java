@@ -22,7 +22,7 @@ public class FTPBagCoffeeRenderer extends MobRenderer<FTPBagCoffeeEntity, Modelf
     }
 
     @Override
-    protected void scale(FTPBagCoffeeEntity entity, PoseStack poseStack, float f) {
+    protected void scale(FTPBagCoffeeEntity entity, PoseStack poseStack, float partialTick) {
         // Scaled the same on all three axes. Since the shadow radius is 0, no shadow appears at
         // any scale.
         poseStack.scale(0.6f, 0.6f, 0.6f);

@@ -22,7 +22,7 @@ public class FTPCerealRenderer extends MobRenderer<FTPCerealEntity, Modelrxey_ft
     }
 
     @Override
-    protected void scale(FTPCerealEntity entity, PoseStack poseStack, float f) {
+    protected void scale(FTPCerealEntity entity, PoseStack poseStack, float partialTick) {
         // Scaled the same on all three axes. With a shadow radius of 0 nothing is shadowed at any
         // size.
         poseStack.scale(0.6f, 0.6f, 0.6f);

@@ -41,7 +41,7 @@ public class FTPCoffeeMachineRenderer extends MobRenderer<FTPCoffeeMachineEntity
 	}
 
 	@Override
-	protected void scale(FTPCoffeeMachineEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FTPCoffeeMachineEntity entity, PoseStack poseStack, float partialTick) {
 		// Shrinks only the drawn model, to 86% on every axis; a part 1 block tall renders 0.86
 		// blocks tall. The hitbox keeps its size.
 		poseStack.scale(0.86f, 0.86f, 0.86f);

@@ -21,7 +21,7 @@ public class FTPDiazapamRenderer extends MobRenderer<FTPDiazapamEntity, Modelftp
 	 * changes, not the hitbox.
 	 */
 	@Override
-	protected void scale(FTPDiazapamEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FTPDiazapamEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(0.6f, 0.6f, 0.6f);
 	}
 

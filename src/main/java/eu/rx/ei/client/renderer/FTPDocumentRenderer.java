@@ -21,7 +21,7 @@ public class FTPDocumentRenderer extends MobRenderer<FTPDocumentEntity, Modelftp
 	 * changes, not the hitbox.
 	 */
 	@Override
-	protected void scale(FTPDocumentEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FTPDocumentEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(0.4f, 0.4f, 0.4f);
 	}
 

@@ -21,7 +21,7 @@ public class FTPFoldedBoxRenderer extends MobRenderer<FTPFoldedBoxEntity, Modelf
 	 * changes, not the hitbox.
 	 */
 	@Override
-	protected void scale(FTPFoldedBoxEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FTPFoldedBoxEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(0.8f, 0.8f, 0.8f);
 	}
 

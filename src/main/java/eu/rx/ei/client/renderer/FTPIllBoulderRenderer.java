@@ -21,7 +21,7 @@ public class FTPIllBoulderRenderer extends MobRenderer<FTPIllBoulderEntity, Mode
 	 * hitbox keeps its size.
 	 */
 	@Override
-	protected void scale(FTPIllBoulderEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FTPIllBoulderEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(1.8f, 1.8f, 1.8f);
 	}
 

@@ -99,7 +99,7 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so the textures keep their own colours, and enable
 		// blending so their transparent pixels show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -127,14 +127,14 @@ public class SatelliteCoreGUIScreen extends AbstractContainerScreen<SatelliteCor
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The screen closes through the player so the open menu
 		// is closed too. Returning true stops the key from reaching the default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
